@@ -57,9 +57,10 @@ public class Main {
         class_1887 veinminer = class_7923.field_41176.get(EnchantedVeinminer.ENCHANTMENT_ID);
         boolean offered = class_1890.getAvailableEnchantmentResults(power, stack, false).stream()
                 .anyMatch(entry -> entry.field_9093 == veinminer);
-        boolean vein = !VeinminerEvents.BEFORE_VEIN.cancels(null, () -> stack, null, null, null);
+        class_1657 player = () -> stack;
+        boolean vein = !VeinminerEvents.BEFORE_VEIN.cancels(null, player, null, null, null);
         stack.enchantments.put(veinminer, 1);
-        boolean enchantedVein = !VeinminerEvents.BEFORE_VEIN.cancels(null, () -> stack, null, null, null);
+        boolean enchantedVein = !VeinminerEvents.BEFORE_VEIN.cancels(null, player, null, null, null);
         return name + ": offered " + offered + ", applies " + veinminer.method_8192(stack) + ", vein " + vein
                 + ", enchanted vein " + enchantedVein;
     }
